@@ -1,0 +1,7 @@
+/*
+ * A marker interface that adds nothing to ChangeObserver.
+ */
+package unnamed;
+
+public interface ChangeListener extends ChangeObserver {
+}

@@ -1,0 +1,21 @@
+/*
+ * Marks the shared ToggleState dirty when a toggle turns off and on every reset; state must be set
+ * before either callback runs.
+ */
+package unnamed;
+
+public final class ToggleStateListener extends ToggleObserver {
+    public ToggleState state;
+
+    @Override
+    public final void onToggle(boolean newParameter) {
+        if (!newParameter) {
+            state.dirty = true;
+        }
+    }
+
+    @Override
+    public final void onReset(boolean newParameter) {
+        state.dirty = true;
+    }
+}
