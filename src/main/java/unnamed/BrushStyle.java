@@ -37,7 +37,7 @@ public final class BrushStyle implements BrushInterface {
             equals2 = true;
             equals = equals2;
         } else if (other instanceof BrushStyle) {
-            throw null;
+            equals = Float.compare(alpha, ((BrushStyle) other).alpha) == 0;
         } else {
             equals = false;
         }
@@ -46,7 +46,7 @@ public final class BrushStyle implements BrushInterface {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return Float.hashCode(alpha);
     }
 
     @Override

@@ -47,7 +47,7 @@ public abstract class NavigationTypes {
    s = "Restore";
    break;
   case 4:
-   s = "LongressForeground";
+   s = "LongpressForeground";
    break;
   case 5:
    s = "LongpressBackground";

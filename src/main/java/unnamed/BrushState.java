@@ -1,0 +1,7 @@
+/*
+ * The state a brush is built from.
+ */
+package unnamed;
+
+public final class BrushState {
+}

@@ -1,0 +1,7 @@
+/*
+ * The app's delegate paired with a ModelController.
+ */
+package unnamed;
+
+public interface Delegate {
+}

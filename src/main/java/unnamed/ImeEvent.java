@@ -1,0 +1,7 @@
+/*
+ * An event on the IME queue.
+ */
+package unnamed;
+
+public final class ImeEvent {
+}

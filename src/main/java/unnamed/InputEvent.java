@@ -1,0 +1,7 @@
+/*
+ * An input event handed to a GestureHandler.
+ */
+package unnamed;
+
+public interface InputEvent {
+}

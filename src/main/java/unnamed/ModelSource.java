@@ -1,0 +1,7 @@
+/*
+ * Where a model's parameters come from.
+ */
+package unnamed;
+
+public interface ModelSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the date picker fragment.
+ */
+package unnamed;
+
+public final class PickerContext {
+    public MaterialDatePickerFragment fragment;
+}

@@ -1,0 +1,7 @@
+/*
+ * A handle that a message carries beside its bytes.
+ */
+package unnamed;
+
+public final class PointMap {
+}

@@ -1,0 +1,8 @@
+/*
+ * The app's part that takes a dialog's numeric result.
+ */
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(int result);
+}
