@@ -40,7 +40,7 @@ public final class WindowBoundsMessage extends StructBase {
 
         // A null pointer leaves extraData null. Otherwise the nested struct is read field by field
         // and finished before the outer struct.
-        objectDecoder = dataHeader.readPointer(offset, unionFlag);
+        objectDecoder = dataHeader.readPointer(offset, true);
         if (objectDecoder == null) {
             extraData = null;
         } else {
@@ -82,8 +82,7 @@ public final class WindowBoundsMessage extends StructBase {
         offset = 24;
 
 
-        // The false argument here matches the false flag used when the pointer at offset 24 is
-        // read.
-        encoder2.encodeStruct(this.extraData, offset, false);
+        // The true argument marks the pointer at offset 24 as nullable, as when it is read.
+        encoder2.encodeStruct(this.extraData, offset, true);
     }
 }
