@@ -1,5 +1,5 @@
 /*
- * What the proto runtime asks of a message through dynamicMethod, in the order of its switch.
+ * What the proto runtime asks of a message through dynamicMethod.
  */
 package unnamed;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import java.util.AbstractMap;
@@ -18,7 +19,7 @@ public final class PermissionsDiagnostics implements DiagnosticsProvider {
 
     @Override
     public final Map<String, String> collect() {
-        PackageInfo info = PackageUtils.getPackageInfo(4096);
+        PackageInfo info = PackageUtils.getPackageInfo(PackageManager.GET_PERMISSIONS);
         Map<String, String> emptyStateProvider = null;
 
         if (info != null) {
@@ -38,9 +39,9 @@ public final class PermissionsDiagnostics implements DiagnosticsProvider {
                         // long as requestedPermissions.
                         int flags = info.requestedPermissionsFlags[i];
                         String requestedPerm = requestPerms[i];
-                        // A permission whose flag bit 2 is set goes to the granted list, and all
+                        // A permission whose granted flag is set goes to the granted list, and all
                         // others go to the second list.
-                        if ((flags & 2) != 0) {
+                        if ((flags & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                             // The separator is added only before entries after the first, so A
                             // then B gives "A, B" with no leading or trailing comma.
                             if (!TextUtils.isEmpty(granted)) {

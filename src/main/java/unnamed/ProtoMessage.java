@@ -12,18 +12,18 @@ public final class ProtoMessage extends GeneratedMessageLite {
 
     @Override
     public final Object dynamicMethod(MethodType methodToInvoke, Object arg1, Object arg2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "\u0004\0", new Object[0]);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage();
-            case 4:
+            case NEW_BUILDER:
                 return new DefaultInstanceFactory(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage.class) {
