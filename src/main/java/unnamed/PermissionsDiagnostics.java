@@ -20,46 +20,44 @@ public final class PermissionsDiagnostics implements DiagnosticsProvider {
     @Override
     public final Map<String, String> collect() {
         PackageInfo info = PackageUtils.getPackageInfo(PackageManager.GET_PERMISSIONS);
-        Map<String, String> emptyStateProvider = null;
+        Map<String, String> diagnostics = null;
 
         if (info != null) {
             String[] requestedPermissions = info.requestedPermissions;
 
             if (requestedPermissions != null) {
-                String str = "";
+                String notGranted = "";
                 // Both lists start from the same empty string and are reassigned separately, so
                 // each one grows independently.
-                String granted = str;
+                String granted = notGranted;
                 int i = 0;
                 while (true) {
-                    String[] requestPerms = info.requestedPermissions;
-
-                    if (i < requestPerms.length) {
+                    if (i < requestedPermissions.length) {
                         // The flags array is read at the same index, so it must be at least as
                         // long as requestedPermissions.
                         int flags = info.requestedPermissionsFlags[i];
-                        String requestedPerm = requestPerms[i];
+                        String requestedPerm = requestedPermissions[i];
                         // A permission whose granted flag is set goes to the granted list, and all
                         // others go to the second list.
                         if ((flags & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                             // The separator is added only before entries after the first, so A
                             // then B gives "A, B" with no leading or trailing comma.
                             if (!TextUtils.isEmpty(granted)) {
-                            granted = TextFormatter.concat(granted, ", ");
+                                granted = TextFormatter.concat(granted, ", ");
                             }
                             granted = TextFormatter.concat(granted, requestedPerm);
                         } else {
-                            if (!TextUtils.isEmpty(str)) {
-                                str = TextFormatter.concat(str, ", ");
+                            if (!TextUtils.isEmpty(notGranted)) {
+                                notGranted = TextFormatter.concat(notGranted, ", ");
                             }
-                        str = TextFormatter.concat(str, requestedPerm);
+                            notGranted = TextFormatter.concat(notGranted, requestedPerm);
                         }
                         ++i;
                     } else {
                         // A list that ends up empty still gets its entry, with an empty string as
                         // the value.
                         Map.Entry[] entries = new Map.Entry[]{
-                                new AbstractMap.SimpleEntry("Granted Permissions", granted), new AbstractMap.SimpleEntry("Not Granted or Requested Permissions", str)};
+                                new AbstractMap.SimpleEntry("Granted Permissions", granted), new AbstractMap.SimpleEntry("Not Granted or Requested Permissions", notGranted)};
                         Map<String, String> result = new HashMap<>(2);
                         for (i = 0; i < 2; i++) {
                             Map.Entry entry = entries[i];
@@ -68,16 +66,16 @@ public final class PermissionsDiagnostics implements DiagnosticsProvider {
                             // logged and null is returned instead of a partial map.
                             if (TextFormatter.putEntry(key, entry, result, key) != null) {
                                 Logger.error(TextFormatter.prefix(key, "duplicate key: "));
-                                return emptyStateProvider;
+                                return diagnostics;
                             }
                         }
                         // The wrapper stops callers from modifying the returned map.
-                        emptyStateProvider = Collections.unmodifiableMap(result);
-                        return emptyStateProvider;
+                        diagnostics = Collections.unmodifiableMap(result);
+                        return diagnostics;
                     }
                 }
             }
         }
-        return emptyStateProvider;
+        return diagnostics;
     }
 }

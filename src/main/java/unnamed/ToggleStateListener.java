@@ -8,14 +8,14 @@ public final class ToggleStateListener extends ToggleObserver {
     public ToggleState state;
 
     @Override
-    public final void onToggle(boolean newParameter) {
-        if (!newParameter) {
+    public final void onToggle(boolean isOn) {
+        if (!isOn) {
             state.dirty = true;
         }
     }
 
     @Override
-    public final void onReset(boolean newParameter) {
+    public final void onReset(boolean isOn) {
         state.dirty = true;
     }
 }

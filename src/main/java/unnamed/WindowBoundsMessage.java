@@ -18,10 +18,10 @@ public final class WindowBoundsMessage extends StructBase {
     }
 
     public static WindowBoundsMessage decode(MessageReader messageReader) {
-        boolean unionFlag = false;
+        boolean nullable = false;
         ObjectDecoder objectDecoder;
         ExtraData extraData;
-        ObjectDecoder unionObjectDecoder;
+        ObjectDecoder fieldDecoder;
 
         // The 32-byte header is read before any field, and the finish call at the end closes this
         // decoder.
@@ -34,7 +34,7 @@ public final class WindowBoundsMessage extends StructBase {
         offset = 12;
 
 
-        windowBoundsArgs.pair = (Pair) dataHeader.readInterface(offset, unionFlag, Decoder.INSTANCE);
+        windowBoundsArgs.pair = (Pair) dataHeader.readInterface(offset, nullable, Decoder.INSTANCE);
         offset = 24;
 
 
@@ -49,12 +49,12 @@ public final class WindowBoundsMessage extends StructBase {
 
             // Inside the nested struct, offsets 8 and 16 are pointers to the payload and the
             // bounds Rect.
-            unionObjectDecoder = objectDecoder.readPointer(8, unionFlag);
-            extraData2.payload = Converter.decode(unionObjectDecoder);
+            fieldDecoder = objectDecoder.readPointer(8, nullable);
+            extraData2.payload = Converter.decode(fieldDecoder);
 
 
-            unionObjectDecoder = objectDecoder.readPointer(16, unionFlag);
-            extraData2.bounds = Rect.d(unionObjectDecoder);
+            fieldDecoder = objectDecoder.readPointer(16, nullable);
+            extraData2.bounds = Rect.d(fieldDecoder);
             // Both flags are packed into the byte at offset 24, as bit 0 and bit 1.
             extraData2.primaryFlag = objectDecoder.readBoolean(24, 0);
             extraData2.secondaryFlag = objectDecoder.readBoolean(24, 1);
