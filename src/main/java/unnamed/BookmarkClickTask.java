@@ -25,38 +25,27 @@ public final class BookmarkClickTask extends Task {
 
     @Override
     public final void execute() {
-        boolean isFolder = item.d;
-        int pos = position;
-        BookmarkContext context = this.context;
         // The folder branch calls finish itself and returns. The delegate path below only hands
         // the task to its callback.
-        if (isFolder) {
-            final int changedObserver = pos;
+        if (item.d) {
             finish(BookmarkNavigation.open(
                     context.host,
                     item.c,
                     context.config,
-                    changedObserver
+                    position
             ));
             return;
         }
         final BookmarkDelegate delegate = context.delegate;
-        final BookmarkItem item = this.item;
-        final int position = pos;
-        context = this.context;
         // Position 1 opens the item at the context's targetIndex, and every other position uses
         // the plain open call.
         if (position == 1) {
             final int targetIndex = context.targetIndex;
-            BookmarkTaskCallback callback = new BookmarkTaskCallback(
-                    (byte) 0
-            );
+            BookmarkTaskCallback callback = new BookmarkTaskCallback();
             callback.task = this;
             delegate.openAt(item, targetIndex, callback);
         } else {
-            BookmarkTaskCallback callback = new BookmarkTaskCallback(
-                    (byte) 0
-            );
+            BookmarkTaskCallback callback = new BookmarkTaskCallback();
             callback.task = this;
             delegate.open(item, callback);
         }

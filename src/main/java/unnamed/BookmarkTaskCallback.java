@@ -8,9 +8,6 @@ import org.chromium.base.Callback;
 public final class BookmarkTaskCallback implements Callback {
     public Task task;
 
-    public BookmarkTaskCallback(byte unused) {
-    }
-
     @Override
     public final void onResult(Object result) {
         task.finish(result);

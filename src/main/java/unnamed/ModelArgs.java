@@ -4,6 +4,4 @@
 package unnamed;
 
 public final class ModelArgs implements ModelSource {
-    public ModelArgs(byte unused) {
-    }
 }

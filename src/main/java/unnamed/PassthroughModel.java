@@ -19,13 +19,12 @@ public final class PassthroughModel extends ModelBase {
 
     public static final TypeRegistry TYPE_REGISTRY;
     static {
-        TypeRegistry typeRegistry = new TypeRegistry();
-        TYPE_REGISTRY = typeRegistry;
-        PassthroughModel model = new PassthroughModel(new ModelArgs((byte) 0));
+        TYPE_REGISTRY = new TypeRegistry();
+        PassthroughModel model = new PassthroughModel(new ModelArgs());
         model.name = "PassthroughModel";
         // If id 3 is already present, that entry is kept and only a warning is logged, so the
         // first registration wins.
-        if (!typeRegistry.contains(3)) {
+        if (!TYPE_REGISTRY.contains(3)) {
             TYPE_REGISTRY.put(3, model);
         } else {
             Logger.warn("Duplicate NoParametersModel type: " + 3);
