@@ -9,7 +9,6 @@ public final class BrushStyle implements BrushInterface {
 
     @Override
     public final long getColor() {
-        float[] colorSpace = ColorConstants.VALUES;
         // Every call returns a color built from the same four zero components.
         return ColorFactory.create(0.0f, 0.0f, 0.0f, 0.0f, ColorConstants.DEFAULT_SPACE);
     }
@@ -31,11 +30,9 @@ public final class BrushStyle implements BrushInterface {
     @Override
     public final boolean equals(Object other) {
         boolean equals;
-        boolean equals2;
         // Identical references compare equal, and objects that are not BrushStyle compare unequal.
         if (this == other) {
-            equals2 = true;
-            equals = equals2;
+            equals = true;
         } else if (other instanceof BrushStyle) {
             equals = Float.compare(alpha, ((BrushStyle) other).alpha) == 0;
         } else {
@@ -51,6 +48,6 @@ public final class BrushStyle implements BrushInterface {
 
     @Override
     public final String toString() {
-        return "BrushStyle(value=" + null + ", alpha=" + alpha + ")";
+        return "BrushStyle(value=null, alpha=" + alpha + ")";
     }
 }

@@ -22,16 +22,14 @@ public final class DateSelectionListener implements AdapterView.OnItemClickListe
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        MaterialCalendarGridView gridView = this.gridView;
         CalendarMonthAdapter adapter = gridView.a();
-        int p = position;
         // Both bounds are inclusive, so taps on the first and last positions count and taps
         // outside them do nothing.
-        if (p >= adapter.firstPosition()) {
+        if (position >= adapter.firstPosition()) {
             int last = adapter.lastPosition();
-            if (p <= last) {
+            if (position <= last) {
                 PickerContext pickerContext = host.pickerContext;
-                Long selection = gridView.a().getItem(p);
+                Long selection = adapter.getItem(position);
                 long selectionTimestamp = selection;
                 SingleDateSelector selector;
                 MaterialDatePickerFragment fragment = pickerContext.fragment;
@@ -45,9 +43,9 @@ public final class DateSelectionListener implements AdapterView.OnItemClickListe
 
                     // Listeners receive the value read back from the selector, which is the Long
                     // that was just stored.
-                    Iterator it = fragment.listeners.iterator();
+                    Iterator<DateChangeListener> it = fragment.listeners.iterator();
                     while (it.hasNext()) {
-                        ((DateChangeListener) it.next()).onSelectionChanged(((SingleDateSelector) fragment.selector).r);
+                        it.next().onSelectionChanged(selector.r);
                     }
                     fragment.recyclerView.M().i();
                     // The second RecyclerView is optional and is refreshed only when it is

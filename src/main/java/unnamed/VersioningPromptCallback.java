@@ -26,10 +26,6 @@ public final class VersioningPromptCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        Context context = this.context;
-        BottomSheetController bottomSheetController = this.bottomSheetController;
-        ModelController modelController = this.modelController;
-        VersioningMessageControllerImpl messageController = this.messageController;
         // The cast requires a Boolean or null. Boolean.TRUE.equals treats null and false the same
         // way, so neither shows anything.
         Boolean enabled = (Boolean) result;
@@ -50,17 +46,13 @@ public final class VersioningPromptCallback implements Callback {
             defaultValues.put(TabGroupProperties.TITLE, title);
             defaultValues.put(TabGroupProperties.DESCRIPTION, description);
             defaultValues.put(TabGroupProperties.ICON, icon);
-            PropertyKey propertyKey = TabGroupProperties.PRIMARY_ACTION;
             // Both delegates receive the same SharedArgs instance, not copies of it.
             PositiveActionDelegate positiveActionDelegate = new PositiveActionDelegate();
             positiveActionDelegate.args = args;
-            PositiveActionDelegate delegate = positiveActionDelegate;
-            defaultValues.put(propertyKey, delegate);
-            PropertyKey propertyKey2 = TabGroupProperties.SECONDARY_ACTION;
-            NegativeActionDelegate field = new NegativeActionDelegate();
-            field.args = args;
-            NegativeActionDelegate field2 = field;
-            defaultValues.put(propertyKey2, field2);
+            defaultValues.put(TabGroupProperties.PRIMARY_ACTION, positiveActionDelegate);
+            NegativeActionDelegate negativeActionDelegate = new NegativeActionDelegate();
+            negativeActionDelegate.args = args;
+            defaultValues.put(TabGroupProperties.SECONDARY_ACTION, negativeActionDelegate);
             PropertyModel messageModel = new PropertyModel(defaultValues, 0);
             // Passing false shows the sheet without fully expanding it.
             boolean fullyExpand = false;
