@@ -39,18 +39,14 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
         boolean equals = true;
 
         if (this != obj) {
-
-                if (obj instanceof AndroidFontResolveInterceptor) {
+            if (obj instanceof AndroidFontResolveInterceptor) {
                 AndroidFontResolveInterceptor androidFontResolveInterceptor = (AndroidFontResolveInterceptor) obj;
-
-                    if (fontWeightAdjustment == androidFontResolveInterceptor.fontWeightAdjustment) {
-
-                } else {
-                        equals = false;
-                    }
-                } else {
+                if (fontWeightAdjustment != androidFontResolveInterceptor.fontWeightAdjustment) {
                     equals = false;
                 }
+            } else {
+                equals = false;
+            }
         }
         return equals;
     }

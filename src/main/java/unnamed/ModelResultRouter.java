@@ -12,9 +12,8 @@ public final class ModelResultRouter implements ModelObserver {
 
     @Override
     public final void onDismiss(int type, PropertyModel model) {
-        // Type 1 gives 2 >>> 1 = 1 when CHECKED is set and 2 when it is not, and any other type
-        // gives 3.
-        callback.onResult(type == 1 ? 2 >>> (model.i(FlagProperties.CHECKED) ? 1 : 0) : 3);
+        // Type 1 gives 1 when CHECKED is set and 2 when it is not, and any other type gives 3.
+        callback.onResult(type == 1 ? (model.i(FlagProperties.CHECKED) ? 1 : 2) : 3);
     }
 
     @Override
