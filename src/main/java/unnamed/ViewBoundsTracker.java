@@ -60,7 +60,7 @@ public class ViewBoundsTracker {
      * Detaching from a window is reported as a bounds change, not a layout change.
      */
     public final void onViewDetachedFromWindow(View view) {
-         notifyBoundsChanged();
+        notifyBoundsChanged();
     }
 
     public ViewBoundsTracker() {}
